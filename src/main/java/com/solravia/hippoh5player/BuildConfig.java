@@ -1,0 +1,5 @@
+package com.solravia.hippoh5player;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

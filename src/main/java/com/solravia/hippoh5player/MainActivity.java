@@ -19,15 +19,15 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 
 	public static final int TO_GAME_ACTIVITY = 1;
 	
-	XWalkView webContener;
+	XWalkView webContainer;
 	ClearEditText addressET;
 	
-	Button code2shearch;
+	Button scanButton;
 	/**
 	 * This shares the value 1 with TO_GAME_ACTIVITY, but one is a request code and the other a
 	 * message type, so they never meet.
 	 */
-	private static final int SCANNIN_GREQUEST_CODE = 1;
+	private static final int SCANNING_REQUEST_CODE = 1;
 	TextView enter7k7k;
 	TextView game4399;
 	
@@ -36,18 +36,18 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		webContener = (XWalkView) findViewById(R.id.web_contener);
+		webContainer = (XWalkView) findViewById(R.id.web_contener);
 		addressET = (ClearEditText) findViewById(R.id.address);
 		addressET.setOnEditorActionListener(this);
-		code2shearch = (Button) findViewById(R.id.code2shearch);
-		code2shearch.setOnClickListener(this);
+		scanButton = (Button) findViewById(R.id.code2shearch);
+		scanButton.setOnClickListener(this);
 		
 		enter7k7k = (TextView) findViewById(R.id.enter_7k7k);
 		enter7k7k.setOnClickListener(this);
 		game4399 = (TextView) findViewById(R.id.game4399);
 		game4399.setOnClickListener(this);
 		
-		webContener.setResourceClient(new XWalkResourceClient(webContener) {
+		webContainer.setResourceClient(new XWalkResourceClient(webContainer) {
 			@Override
             public void onLoadFinished(XWalkView view, String url) {
                 super.onLoadFinished(view, url);
@@ -60,7 +60,7 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 		});
 		// The local start page loads after the resource client is set, so its callbacks cover this
 		// first load.
-		webContener.load("file:///android_asset/index.html", null);
+		webContainer.load("file:///android_asset/index.html", null);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 			// CLEAR_TOP reuses an existing scanner activity in the task rather than stacking
 			// another copy on top.
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivityForResult(intent, SCANNIN_GREQUEST_CODE);
+			startActivityForResult(intent, SCANNING_REQUEST_CODE);
 		} else if(v.getId() == R.id.enter_7k7k) {
 			Message msg = new Message();
 			msg.what = TO_GAME_ACTIVITY;
@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (requestCode) {
-			case SCANNIN_GREQUEST_CODE:
+			case SCANNING_REQUEST_CODE:
 			if(resultCode == RESULT_OK) {
 				// The scanner is expected to return its text under the "result" extra. A cancelled
 				// scan fails the RESULT_OK check and sends nothing.

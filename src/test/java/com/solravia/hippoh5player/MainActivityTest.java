@@ -43,7 +43,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsLocalStartPage() throws Exception {
-		assertEquals("file:///android_asset/index.html", shadowOf(main.webContener).getLastLoadedUrl());
+		assertEquals("file:///android_asset/index.html", shadowOf(main.webContainer).getLastLoadedUrl());
 		try (InputStream page = main.getAssets().open("index.html")) {
 			assertNotNull(page);
 		}

@@ -33,7 +33,7 @@ public class MipcaActivityCaptureTest {
 	@Before
 	public void startScan() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.code2shearch.performClick();
+		main.scanButton.performClick();
 		scanRequest = shadowOf(main).getNextStartedActivityForResult().intent;
 		shadowOf(main).clearNextStartedActivities();
 		capture = Robolectric.buildActivity(MipcaActivityCapture.class, scanRequest).setup().get();

@@ -31,7 +31,7 @@ public class GameActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_game);
 
-		webView = (XWalkView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		webView.load(getIntent().getStringExtra(EXTRA_URL), null);
 	}
 }

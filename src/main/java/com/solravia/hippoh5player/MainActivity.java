@@ -36,15 +36,15 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		webContainer = (XWalkView) findViewById(R.id.web_contener);
-		addressET = (ClearEditText) findViewById(R.id.address);
+		webContainer = findViewById(R.id.web_contener);
+		addressET = findViewById(R.id.address);
 		addressET.setOnEditorActionListener(this);
-		scanButton = (Button) findViewById(R.id.code2shearch);
+		scanButton = findViewById(R.id.code2shearch);
 		scanButton.setOnClickListener(this);
 		
-		enter7k7k = (TextView) findViewById(R.id.enter_7k7k);
+		enter7k7k = findViewById(R.id.enter_7k7k);
 		enter7k7k.setOnClickListener(this);
-		game4399 = (TextView) findViewById(R.id.game4399);
+		game4399 = findViewById(R.id.game4399);
 		game4399.setOnClickListener(this);
 		
 		webContainer.setResourceClient(new XWalkResourceClient(webContainer) {

@@ -33,7 +33,7 @@ public class MipcaActivityCapture extends Activity implements SurfaceHolder.Call
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_capture);
 
-		SurfaceView previewView = (SurfaceView) findViewById(R.id.preview_view);
+		SurfaceView previewView = findViewById(R.id.preview_view);
 		surfaceHolder = previewView.getHolder();
 		surfaceHolder.addCallback(this);
 	}

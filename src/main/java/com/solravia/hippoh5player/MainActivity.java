@@ -141,9 +141,7 @@ public class MainActivity extends Activity implements TextView.OnEditorActionLis
 
 			switch (msg.what) {
 				case TO_GAME_ACTIVITY:
-					String url = (String)msg.obj;
-
-					GameActivity.goGameActivity(MainActivity.this, url);
+					GameActivity.goGameActivity(MainActivity.this, (String) msg.obj);
 					break;
 	
 				default:
